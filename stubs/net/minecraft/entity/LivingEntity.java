@@ -9,19 +9,6 @@ import net.minecraft.potion.Effects;
 
 public class LivingEntity {
 	private final Map<Effects, EffectInstance> activePotionsMap = new EnumMap<>(Effects.class);
-	private double posX, posY, posZ;
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 
 	public void func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
