@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BadAppleModElements.ModElement.Tag
 public class BadAppleItem extends BadAppleModElements.ModElement {
 	@ObjectHolder("bad_apple:bad_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BadAppleItem(BadAppleModElements instance) {
 		super(instance, 1);
