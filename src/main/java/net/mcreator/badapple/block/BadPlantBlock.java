@@ -128,7 +128,7 @@ public class BadPlantBlock extends BadAppleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(BadAppleItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(BadAppleItem.item, 3));
 		}
 	}
 }
